@@ -2,8 +2,22 @@ package com.smart.coder.apps.ringtoneforoppo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Process;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -47,6 +67,17 @@ public class MainActivityTest {
         return items;
     }
 
+    private void press(int row, int button) {
+        ListView list = page(ringtonesFragment.class).getListView();
+        assertTrue(list.getChildAt(row).findViewById(button).performClick());
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        try (in) {
+            return in.readAllBytes();
+        }
+    }
+
     @Test
     public void showsBothTabsAndBothLists() {
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
@@ -56,5 +87,62 @@ public class MainActivityTest {
 
         assertArrayEquals(Common.ringtonesTitle, items(page(ringtonesFragment.class).getListAdapter()));
         assertArrayEquals(Common.APP_NAME, items(page(moreAppsFragment.class).getListAdapter()));
+    }
+
+    @Test
+    public void playPlaysOneToneAtATimeAndStopsOnASecondPress() {
+        // MediaPlayer.create under Robolectric needs media info for the data source.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+        press(0, R.id.play);
+        press(1, R.id.play);
+        assertEquals(2, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        assertEquals(Common.ringtones[1], shadowOf(players.get(1)).getSourceResId());
+        assertTrue(players.get(1).isPlaying());
+
+        press(1, R.id.play);
+        assertEquals(2, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
+    }
+
+    @Test
+    public void setMakesTheToneTheRingtone() throws IOException {
+        press(2, R.id.set);
+
+        Uri uri = RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE);
+        try (Cursor cursor = activity.getContentResolver().query(uri,
+                new String[] {MediaStore.MediaColumns.TITLE}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(Common.ringtonesTitle[2], cursor.getString(0));
+        }
+        assertArrayEquals(read(activity.getResources().openRawResource(Common.ringtones[2])),
+                read(activity.getContentResolver().openInputStream(uri)));
+    }
+
+    @Test
+    public void setWithoutTheWriteRightOpensItsSettingsAndSetsNothing() {
+        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+        assertFalse(Settings.System.canWrite(activity));
+
+        press(2, R.id.set);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, started.getAction());
+        assertEquals("package:" + activity.getPackageName(), started.getDataString());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
+    public void tappingAnAppOpensItsStorePage() {
+        ListView list = page(moreAppsFragment.class).getListView();
+        list.performItemClick(list.getChildAt(3), 3, list.getItemIdAtPosition(3));
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("market://details?id=" + Common.APP_PACKAGE_NAME[3], started.getDataString());
     }
 }

@@ -56,7 +56,7 @@ public class Common {
             "dove.mp3",
             "dread.mp3",
             "duo_ringtone.mp3",
-            "elastic_ball.mp3,",
+            "elastic_ball.mp3",
             "email.mp3",
             "fade.mp3",
             "fantastic.mp3",
