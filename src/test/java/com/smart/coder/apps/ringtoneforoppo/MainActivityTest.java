@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -51,7 +52,8 @@ public class MainActivityTest {
     }
 
     private ListFragment page(Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        Fragment tabScreen = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        for (Fragment fragment : tabScreen.getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return (ListFragment) fragment;
             }
@@ -87,6 +89,18 @@ public class MainActivityTest {
 
         assertArrayEquals(Common.ringtonesTitle, items(page(ringtonesFragment.class).getListAdapter()));
         assertArrayEquals(Common.APP_NAME, items(page(moreAppsFragment.class).getListAdapter()));
+    }
+
+    @Test
+    public void theTabScreenShowsItsPagesAgainWhenRestored() {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView list = activity.findViewById(R.id.viewPager).findViewById(android.R.id.list);
+        assertArrayEquals(Common.ringtonesTitle, items(list.getAdapter()));
     }
 
     @Test

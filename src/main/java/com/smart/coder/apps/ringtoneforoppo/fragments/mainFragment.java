@@ -26,9 +26,9 @@ public class mainFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         ViewPager viewPager = view.findViewById(R.id.viewPager);
-        // The pager uses the activity's fragment manager, so its page fragments belong to the
-        // activity rather than to this fragment.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+        // The pager uses this fragment's child fragment manager, so its page fragments belong to
+        // this fragment and come back with its view.
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
          tabLayout = view.findViewById(R.id.tabLayout);
         // setupWithViewPager creates one tab per adapter page, so the icon and title setup below
